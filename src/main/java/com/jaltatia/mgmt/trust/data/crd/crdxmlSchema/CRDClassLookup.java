@@ -1,0 +1,18 @@
+package com.jaltatia.mgmt.trust.data.crd.crdxmlSchema;
+
+class CRDClassLookup {
+	static Class crdClass;
+
+	/**
+	 * Rethrows the checked ClassNotFoundException as an unchecked NoClassDefFoundError, keeping
+	 * the original as its cause.
+	 */
+	static Class classForName(String className) {
+		try {
+			Class found = Class.forName(className);
+			return found;
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

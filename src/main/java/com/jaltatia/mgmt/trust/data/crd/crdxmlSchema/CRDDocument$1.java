@@ -1,0 +1,21 @@
+package com.jaltatia.mgmt.trust.data.crd.crdxmlSchema;
+
+class CRDDocument$1
+{
+    static java.lang.Class class$com$jaltatia$mgmt$trust$data$crd$crdxmlSchema$CRDDocument;
+
+    // Loads a class by name, reporting a missing class as NoClassDefFoundError
+    static java.lang.Class class$(java.lang.String className)
+    {
+        try 
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException x)
+        {
+            // The original ClassNotFoundException is attached with initCause, since this error's
+            // constructor cannot take a cause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(x);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.jaltatia.mgmt.trust.data.crd.crdxmlSchema;
+
+class CertSignatureAlgClassHelper
+{
+    static Class certSignatureAlgClass;
+
+    static Class loadClass(String className)
+    {
+        Class result;
+        try
+        {
+            result = Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Turns a missing class into an unchecked error and keeps the original exception as
+            // its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return result;
+    }
+}
