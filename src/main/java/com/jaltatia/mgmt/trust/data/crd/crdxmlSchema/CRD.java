@@ -28,7 +28,7 @@ public interface CRD extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CRD.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85")
-			.resolveHandle("crd95batype");
+			.resolveHandle("crd22batype");
 
 	CRDTMClient getCRDTM();
 

@@ -33,7 +33,7 @@ public interface CRDCADescriptor extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CRDCADescriptor.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85")
-			.resolveHandle("crdcadescriptor9a67type");
+			.resolveHandle("crdcadescriptor42edtype");
 
 	String getCaCertCN();
 
@@ -429,7 +429,7 @@ public interface CRDCADescriptor extends XmlObject {
 	 */
 	public interface CaSCEPTYPE extends XmlString {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CaSCEPTYPE.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("casceptype4213elemtype");
+				"schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("casceptypeadbeelemtype");
 
 		/**
 		 * Built from the Enum table below, so each must name a string present there, or the

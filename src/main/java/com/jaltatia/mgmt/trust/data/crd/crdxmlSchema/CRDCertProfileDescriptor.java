@@ -31,7 +31,7 @@ public interface CRDCertProfileDescriptor extends XmlObject {
      * together with it. Every Factory method below passes this type, so a failed lookup here
      * breaks all creation and parsing of this element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CRDCertProfileDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdcertprofiledescriptor52f6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CRDCertProfileDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdcertprofiledescriptor8bfetype");
 
     /**
      * Gets the value of the certProfName child element

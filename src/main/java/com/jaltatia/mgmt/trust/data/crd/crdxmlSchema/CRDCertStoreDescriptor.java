@@ -412,5 +412,5 @@ public interface CRDCertStoreDescriptor extends org.apache.xmlbeans.XmlObject
      * CRDIDCertInit name the same type system, so all three resolve their types in one place.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDCertStoreDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdcertstoredescriptorfe2etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDCertStoreDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdcertstoredescriptor75c6type");
 }

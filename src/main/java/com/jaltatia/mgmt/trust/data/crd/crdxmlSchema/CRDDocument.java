@@ -156,5 +156,5 @@ public interface CRDDocument extends org.apache.xmlbeans.XmlObject
      * system name matches the other two types.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdc9aadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crd28cadoctype");
 }

@@ -419,5 +419,5 @@ public interface CRDIDCertInit extends org.apache.xmlbeans.XmlObject
      * the same as in CRDDocument and CRDCertStoreDescriptor.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDIDCertInit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdidcertinita109type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDIDCertInit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdidcertinit210btype");
 }

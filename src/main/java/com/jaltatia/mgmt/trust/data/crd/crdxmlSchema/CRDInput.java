@@ -14,7 +14,7 @@ public interface CRDInput extends org.apache.xmlbeans.XmlObject
      * what lets its cast to CRDInput succeed, so a mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdinput8a0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdinputf528type");
 
     /**
      * Gets array of all "INPUTIDCert" elements

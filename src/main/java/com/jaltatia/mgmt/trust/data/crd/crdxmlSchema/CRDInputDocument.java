@@ -12,7 +12,7 @@ public interface CRDInputDocument extends org.apache.xmlbeans.XmlObject
      * interface, or the casts below fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdinput4c1cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdinput3918doctype");
 
     /**
      * Gets the "CRDInput" element

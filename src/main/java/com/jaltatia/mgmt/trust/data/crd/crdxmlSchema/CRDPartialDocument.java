@@ -11,7 +11,7 @@ public interface CRDPartialDocument extends org.apache.xmlbeans.XmlObject
      * cast in Factory fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDPartialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdpartial0d93doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDPartialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdpartialf041doctype");
 
     /**
      * Gets the "CRDPartial" element

@@ -16,7 +16,7 @@ public interface CRDServiceCertProfile extends org.apache.xmlbeans.XmlObject
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDServiceCertProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdservicecertprofile07catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDServiceCertProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdservicecertprofileb6aatype");
     
     /**
      * Gets the "refName" attribute

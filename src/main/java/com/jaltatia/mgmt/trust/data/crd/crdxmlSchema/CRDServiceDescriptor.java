@@ -14,7 +14,7 @@ public interface CRDServiceDescriptor extends org.apache.xmlbeans.XmlObject
      * initialization fails and every later reference throws NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDServiceDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdservicedescriptorecc6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRDServiceDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("crdservicedescriptore02etype");
     
     /**
      * Gets the "serviceID" element

@@ -15,7 +15,7 @@ public interface CRDTMClientInitTrustStore extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CRDTMClientInitTrustStore.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85")
-            .resolveHandle("crdtmclientinittruststoree5b6type");
+            .resolveHandle("crdtmclientinittruststore9afdtype");
 
     /**
      * Gets the "trustStoreName" element

@@ -14,7 +14,7 @@ public interface CRDTrustStorePurpose extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CRDTrustStorePurpose.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85")
-            .resolveHandle("crdtruststorepurposed177type");
+            .resolveHandle("crdtruststorepurposef1ddtype");
 
     /**
      * Gets the "purposeID" element

@@ -12,7 +12,7 @@ public interface CertLifeDays extends org.apache.xmlbeans.XmlInt {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CertLifeDays.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85")
-            .resolveHandle("certlifedays10cetype");
+            .resolveHandle("certlifedaysdf26type");
 
     /**
      * A factory class with static methods for creating instances

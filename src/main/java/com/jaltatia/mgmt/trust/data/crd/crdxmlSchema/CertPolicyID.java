@@ -26,7 +26,7 @@ public interface CertPolicyID extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CertPolicyID.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("certpolicyidfda8type");
+            "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("certpolicyid8c0ctype");
 
     public String getCertPolicyOID();
 

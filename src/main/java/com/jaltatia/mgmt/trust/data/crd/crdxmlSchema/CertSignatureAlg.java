@@ -26,7 +26,7 @@ public interface CertSignatureAlg extends XmlString
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CertSignatureAlg.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85")
-            .resolveHandle("certsignaturealg53dftype");
+            .resolveHandle("certsignaturealg7675type");
 
     public StringEnumAbstractBase enumValue();
 

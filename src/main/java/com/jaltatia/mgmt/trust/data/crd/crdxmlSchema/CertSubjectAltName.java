@@ -28,7 +28,7 @@ public interface CertSubjectAltName extends XmlObject {
      * Resolved once, through this interface's class loader, from the same type system as
      * CertPolicyID and CertSignatureAlg.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CertSubjectAltName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("certsubjectaltname60e3type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CertSubjectAltName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("certsubjectaltname1af1type");
     
     public static final class Factory {
         /**

@@ -27,7 +27,7 @@ public interface ExtendedKeyUsage extends XmlObject {
     * Resolved once, when the interface is initialized, through this interface's own class loader.
     * Every Factory method passes it, so results can be cast to ExtendedKeyUsage.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ExtendedKeyUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("extendedkeyusage5c72type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ExtendedKeyUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("extendedkeyusage4102type");
 
    String getExtendedKeyUsageOID();
 

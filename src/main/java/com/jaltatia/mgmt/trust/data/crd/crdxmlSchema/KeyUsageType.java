@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * Enum entries rather than raw strings.
  */
 public interface KeyUsageType extends XmlString {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("keyusagetypee833type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("keyusagetype91a1type");
    /**
     * These resolve through the table when the Enum class is first initialized. A name spelled
     * differently from its table entry finds no match.

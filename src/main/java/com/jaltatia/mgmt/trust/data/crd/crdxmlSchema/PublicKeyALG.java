@@ -12,7 +12,7 @@ public interface PublicKeyALG extends org.apache.xmlbeans.XmlObject
      * every Factory method passes this handle, so the name must match the loaded type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublicKeyALG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("publickeyalgfa5dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublicKeyALG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("publickeyalg5737type");
     
     /**
      * Gets the "Name" element
@@ -66,7 +66,7 @@ public interface PublicKeyALG extends org.apache.xmlbeans.XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("namebb76elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("name537eelemtype");
         
         /**
          * Returns one of the shared Enum instances, so the result can be compared with == against
@@ -190,7 +190,7 @@ public interface PublicKeyALG extends org.apache.xmlbeans.XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Length.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("lengthe1fbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Length.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30B3496697A627227406D2D23BC1DB85").resolveHandle("lengthe2d9elemtype");
         
         /**
          * A factory class with static methods for creating instances
