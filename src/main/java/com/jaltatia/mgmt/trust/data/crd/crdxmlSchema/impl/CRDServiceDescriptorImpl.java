@@ -14,16 +14,16 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 /**
  * An XML ServiceDescriptor(@http://www.jaltatia.com/mgmt/trust/data/crd/CRDXMLSchema).
  * <pre>Sample Syntax of CRDServiceDescriptor
- * &lt;Service&gt;                              &lt;!-- unqualified --&gt;
- * 	&lt;ServiceID&gt;&lt;/ServiceID&gt;          &lt;!-- unqualified --&gt;
- * 	&lt;ServiceDisplayName&gt;&lt;/ServiceDisplayName&gt;    &lt;!-- unqualified, optional --&gt;
- * 	&lt;ServiceCertUsageDescription&gt;&lt;/ServiceCertUsageDescription&gt;  &lt;!-- unqualified, optional --&gt;
- * 	&lt;ServiceTrustStoreName&gt;&lt;/ServiceTrustStoreName&gt;       &lt;!-- unqualified --&gt;
- * 	&lt;ServiceCanUseMultipleIdentityCertificate&gt;&lt;/ServiceCanUseMultipleIdentityCertificate&gt; 	   &lt;!-- unqualified --&gt;
- * 	&lt;ServiceCertificateMaxCount&gt;&lt;/ServiceCertificateMaxCount&gt;   &lt;!-- unqualified, optional --&gt;
- * 	&lt;ServiceKeyStoreName&gt;&lt;/ServiceKeyStoreName&gt;	&lt;!-- unqualified --&gt;
- * 	&lt;ServiceIDCertAlias&gt;&lt;/ServiceIDCertAlias&gt;	&lt;!-- unqualified --&gt;
- *      &lt;ServiceIDCertProfile&gt;&lt;/ServiceIDCertProfile&gt;	&lt;!-- unqualified --&gt;
+ * &lt;Service&gt;                              &lt;!-- qualified --&gt;
+ * 	&lt;ServiceID&gt;&lt;/ServiceID&gt;          &lt;!-- qualified --&gt;
+ * 	&lt;ServiceDisplayName&gt;&lt;/ServiceDisplayName&gt;    &lt;!-- qualified, optional --&gt;
+ * 	&lt;ServiceCertUsageDescription&gt;&lt;/ServiceCertUsageDescription&gt;  &lt;!-- qualified, optional --&gt;
+ * 	&lt;ServiceTrustStoreName&gt;&lt;/ServiceTrustStoreName&gt;       &lt;!-- qualified --&gt;
+ * 	&lt;ServiceCanUseMultipleIdentityCertificate&gt;&lt;/ServiceCanUseMultipleIdentityCertificate&gt; 	   &lt;!-- qualified --&gt;
+ * 	&lt;ServiceCertificateMaxCount&gt;&lt;/ServiceCertificateMaxCount&gt;   &lt;!-- qualified, optional --&gt;
+ * 	&lt;ServiceKeyStoreName&gt;&lt;/ServiceKeyStoreName&gt;	&lt;!-- qualified --&gt;
+ * 	&lt;ServiceIDCertAlias&gt;&lt;/ServiceIDCertAlias&gt;	&lt;!-- qualified --&gt;
+ *      &lt;ServiceIDCertProfile&gt;&lt;/ServiceIDCertProfile&gt;	&lt;!-- qualified --&gt;
  * &lt;/Service&gt;
  * </pre>
  * 
