@@ -1,11 +1,11 @@
 package com.jaltatia.mgmt.trust.data.crd.crdxmlSchema;
 
-class CRDCertStoreDescriptor$1
+class CRDCertStoreDescriptorClassHolder
 {
-    static java.lang.Class class$com$jaltatia$mgmt$trust$data$crd$crdxmlSchema$CRDCertStoreDescriptor;
+    static java.lang.Class crdCertStoreDescriptorClass;
 
     // Loads a class by name, reporting a missing class as NoClassDefFoundError
-    static java.lang.Class class$(java.lang.String className)
+    static java.lang.Class classForName(java.lang.String className)
     {
         try 
         {

@@ -1,11 +1,11 @@
 package com.jaltatia.mgmt.trust.data.crd.crdxmlSchema;
 
-class CRDDocument$1
+class CRDIDCertInitClassHolder
 {
-    static java.lang.Class class$com$jaltatia$mgmt$trust$data$crd$crdxmlSchema$CRDDocument;
+    static java.lang.Class crdIDCertInitClass;
 
     // Loads a class by name, reporting a missing class as NoClassDefFoundError
-    static java.lang.Class class$(java.lang.String className)
+    static java.lang.Class classForName(java.lang.String className)
     {
         try 
         {
@@ -13,8 +13,8 @@ class CRDDocument$1
         }
         catch (java.lang.ClassNotFoundException x)
         {
-            // The original ClassNotFoundException is attached with initCause, since this error's
-            // constructor cannot take a cause.
+            // initCause keeps the ClassNotFoundException reachable, because this error's
+            // constructor accepts no cause argument.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(x);
         }
     }
