@@ -10,8 +10,7 @@ class CRDCADescriptorClassLookup {
 	 */
 	static Class classForName(String className) {
 		try {
-			Class found = Class.forName(className);
-			return found;
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}

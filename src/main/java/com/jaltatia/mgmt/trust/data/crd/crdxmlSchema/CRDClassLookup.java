@@ -9,8 +9,7 @@ class CRDClassLookup {
 	 */
 	static Class classForName(String className) {
 		try {
-			Class found = Class.forName(className);
-			return found;
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}

@@ -6,10 +6,9 @@ class CertPolicyIDClassHelper
 
     static Class loadClass(String className)
     {
-        Class result;
         try
         {
-            result = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {
@@ -17,6 +16,5 @@ class CertPolicyIDClassHelper
             // its cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return result;
     }
 }
