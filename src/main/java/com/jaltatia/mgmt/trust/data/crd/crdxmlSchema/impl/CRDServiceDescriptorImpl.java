@@ -89,7 +89,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
                		// Returns the live typed node, or null when the element is absent. Changes
                		// made through the returned node go straight into the document.
                		target = (XmlString)get_store().find_element_user(SERVICEID$0, 0);
-               		return (XmlString)target;
+               		return target;
            	}
 	}
 	
@@ -157,7 +157,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
                 	check_orphaned();
                 	XmlString target = null;
                 	target = (XmlString)get_store().find_element_user(SERVICEDISPLAYNAME$2, 0);
-                	return (XmlString)target;
+                	return target;
         	} 
 	}
 	
@@ -248,7 +248,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
             		check_orphaned();
             		XmlString target = null;
             		target = (XmlString)get_store().find_element_user(SERVICECERTUSAGEDESCRIPTION$4, 0);
-            		return (XmlString)target;
+            		return target;
         	}
     	}
 
@@ -338,7 +338,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
             		check_orphaned();
             		XmlString target = null;
             		target = (XmlString)get_store().find_element_user(SERVICETRUSTSTORENAME$6, 0);
-            		return (XmlString)target;
+            		return target;
         	}
     	}
 	
@@ -406,7 +406,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
             		// Returns null when the element is absent. This is the only accessor that can
             		// tell a missing flag from a stored false.
             		target = (XmlBoolean)get_store().find_element_user(SERVICECANUSEMULTIPLEIDENTITYCERTIFICATE$8, 0);
-            		return (XmlBoolean)target;
+            		return target;
         	}
     	}
 	
@@ -472,7 +472,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
             		check_orphaned();
             		XmlInt target = null;
             		target = (XmlInt)get_store().find_element_user(SERVICECERTIFICATEMAXCOUNT$10, 0);
-            		return (XmlInt)target;
+            		return target;
         	}
     	}
 	
@@ -563,7 +563,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
             		check_orphaned();
             		XmlString target = null;
             		target = (XmlString)get_store().find_element_user(SERVICEKEYSTORENAME$12, 0);
-            		return (XmlString)target;
+            		return target;
         	}
     	}
 	
@@ -626,7 +626,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
             		check_orphaned();
             		XmlString target = null;
             		target = (XmlString)get_store().find_element_user(SERVICEIDCERTALIAS$14, 0);
-            		return (XmlString)target;
+            		return target;
         	}
     	}
 	
@@ -691,7 +691,7 @@ public class CRDServiceDescriptorImpl 	extends XmlComplexContentImpl
             		check_orphaned();
             		XmlString target = null;
             		target = (XmlString)get_store().find_element_user(SERVICEIDCERTPROFILE$16, 0);
-            		return (XmlString)target;
+            		return target;
         	}
     	}
 	

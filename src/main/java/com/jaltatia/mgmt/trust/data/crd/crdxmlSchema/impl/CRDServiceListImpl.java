@@ -76,7 +76,7 @@ public class CRDServiceListImpl 	extends XmlComplexContentImpl
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CRDServiceDescriptor)target;
+            return target;
         }
     }
 
