@@ -439,12 +439,11 @@ public interface CRDCADescriptor extends XmlObject {
 		Enum MICROSOFT = Enum.forString("MICROSOFT");
 		Enum OTHER = Enum.forString("OTHER");
 		/**
-		 * Must stay equal to Enum's own INT_ values and to the numbers passed to the table
-		 * constructor.
+		 * The Enum's own codes.
 		 */
-		int INT_JALTATIA = 1;
-		int INT_MICROSOFT = 2;
-		int INT_OTHER = 3;
+		int INT_JALTATIA = Enum.INT_JALTATIA;
+		int INT_MICROSOFT = Enum.INT_MICROSOFT;
+		int INT_OTHER = Enum.INT_OTHER;
 
 		StringEnumAbstractBase enumValue();
 
@@ -489,7 +488,7 @@ public interface CRDCADescriptor extends XmlObject {
 			 * differently cased one.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("JALTATIA", 1), new Enum("MICROSOFT", 2), new Enum("OTHER", 3) });
+					new Enum[] { new Enum("JALTATIA", INT_JALTATIA), new Enum("MICROSOFT", INT_MICROSOFT), new Enum("OTHER", INT_OTHER) });
 			/**
 			 * Changing this breaks deserialization of values serialized earlier.
 			 */

@@ -38,18 +38,17 @@ public interface KeyUsageType extends XmlString {
    Enum ENCIPHER_ONLY = Enum.forString("encipherOnly");
    Enum DECIPHER_ONLY = Enum.forString("decipherOnly");
    /**
-    * These codes must match the Enum's package-private ones and the table's numbers. For example,
-    * cRLSign is 7 in all three. They suit switching on enumValue().intValue().
+    * The Enum's codes, for switching on enumValue().intValue().
     */
-   int INT_DIGITAL_SIGNATURE = 1;
-   int INT_NON_REPUDIATION = 2;
-   int INT_KEY_ENCIPHERMENT = 3;
-   int INT_DATA_ENCIPHERMENT = 4;
-   int INT_KEY_AGREEMENT = 5;
-   int INT_KEY_CERT_SIGN = 6;
-   int INT_C_RL_SIGN = 7;
-   int INT_ENCIPHER_ONLY = 8;
-   int INT_DECIPHER_ONLY = 9;
+   int INT_DIGITAL_SIGNATURE = Enum.INT_DIGITAL_SIGNATURE;
+   int INT_NON_REPUDIATION = Enum.INT_NON_REPUDIATION;
+   int INT_KEY_ENCIPHERMENT = Enum.INT_KEY_ENCIPHERMENT;
+   int INT_DATA_ENCIPHERMENT = Enum.INT_DATA_ENCIPHERMENT;
+   int INT_KEY_AGREEMENT = Enum.INT_KEY_AGREEMENT;
+   int INT_KEY_CERT_SIGN = Enum.INT_KEY_CERT_SIGN;
+   int INT_C_RL_SIGN = Enum.INT_C_RL_SIGN;
+   int INT_ENCIPHER_ONLY = Enum.INT_ENCIPHER_ONLY;
+   int INT_DECIPHER_ONLY = Enum.INT_DECIPHER_ONLY;
 
    StringEnumAbstractBase enumValue();
 
@@ -170,7 +169,7 @@ public interface KeyUsageType extends XmlString {
        * Each entry is both a name and a code, so forString and forInt both resolve here. Codes run
        * from 1 to 9 in declaration order, with none at 0.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("digitalSignature", 1), new Enum("nonRepudiation", 2), new Enum("keyEncipherment", 3), new Enum("dataEncipherment", 4), new Enum("keyAgreement", 5), new Enum("keyCertSign", 6), new Enum("cRLSign", 7), new Enum("encipherOnly", 8), new Enum("decipherOnly", 9)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("digitalSignature", INT_DIGITAL_SIGNATURE), new Enum("nonRepudiation", INT_NON_REPUDIATION), new Enum("keyEncipherment", INT_KEY_ENCIPHERMENT), new Enum("dataEncipherment", INT_DATA_ENCIPHERMENT), new Enum("keyAgreement", INT_KEY_AGREEMENT), new Enum("keyCertSign", INT_KEY_CERT_SIGN), new Enum("cRLSign", INT_C_RL_SIGN), new Enum("encipherOnly", INT_ENCIPHER_ONLY), new Enum("decipherOnly", INT_DECIPHER_ONLY)});
       /**
        * Kept fixed so serialized entries stay readable, and readResolve then maps them back to the
        * table.
