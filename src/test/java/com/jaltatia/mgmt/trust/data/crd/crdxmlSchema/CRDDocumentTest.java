@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.xml.sax.InputSource;
 
 /**
- * J1 (read a CRD document), J2 (build and write one) and J3 (validate CRD documents).
+ * Reading, building and writing, and validating CRD documents.
  */
 public class CRDDocumentTest {
     static final URL FULL = CRDDocumentTest.class.getResource("/crd-full.xml");

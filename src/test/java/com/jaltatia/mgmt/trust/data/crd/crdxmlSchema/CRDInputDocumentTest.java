@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * J4: CRDInput documents with ID-cert and SCEP trust-store init requests.
+ * CRDInput documents with ID-cert and SCEP trust-store init requests.
  */
 public class CRDInputDocumentTest {
     static final String XML = "<CRDInput xmlns=\"" + CRDPartialDocumentTest.NS + "\">"

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * J5 (CRDPartial documents) and J3 (validation) on them.
+ * CRDPartial documents and their validation.
  */
 public class CRDPartialDocumentTest {
     static final String NS = "http://www.jaltatia.com/mgmt/trust/data/crd/CRDXMLSchema";

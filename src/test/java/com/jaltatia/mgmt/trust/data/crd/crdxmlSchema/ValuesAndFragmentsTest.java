@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 /**
- * J6: single values and fragments through each type's own Factory, and the enumerations.
+ * Single values and fragments through each type's own Factory, and the enumerations.
  */
 public class ValuesAndFragmentsTest {
     @Test
